@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (the host, not had here): only what Evolved Resources and its launcher call.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(ResourceLocation location) {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (the host, not had here): only what Evolved Resources and its launcher call.
+package net.minecraft.world.item;
+
+public enum Tiers {
+    IRON, DIAMOND, NETHERITE
+}
