@@ -57,13 +57,13 @@ public final class Launcher {
                 List<String> names = Registry.of(key).keySet().stream().filter(id -> id.namespace().equals(modId)).map(Object::toString).toList();
                 System.out.println(key.location() + ": " + names.size() + " registered under " + modId + ": " + String.join(" ", names));
             }
-        }
-        Registry<CreativeModeTab> tabs = Registry.of(Registries.f_279569_);
-        for (var id : tabs.keySet()) {
-            CreativeModeTab tab = tabs.get(id);
-            List<ItemStack> items = tab.displayItems();
-            System.out.println("Creative tab " + id + " \"" + tab.title().getString() + "\", icon " + itemId(tab.icon()) + ", "
-                    + items.size() + " entries: " + items.stream().map(Launcher::itemId).collect(Collectors.joining(" ")));
+            Registry<CreativeModeTab> tabs = Registry.of(Registries.f_279569_);
+            for (var id : tabs.keySet().stream().filter(id -> id.namespace().equals(modId)).toList()) {
+                CreativeModeTab tab = tabs.get(id);
+                List<ItemStack> items = tab.displayItems();
+                System.out.println("Creative tab " + id + " \"" + tab.title().getString() + "\", icon " + itemId(tab.icon()) + ", "
+                        + items.size() + " entries: " + items.stream().map(Launcher::itemId).collect(Collectors.joining(" ")));
+            }
         }
         for (Object plugin : construct(JeiPlugin.class)) {
             System.out.println("JEI plugin: " + ((IModPlugin) plugin).getPluginUid());
