@@ -27,6 +27,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.data.DataGenerator;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.data.ExistingFileHelper;
@@ -54,11 +55,12 @@ public final class Launcher {
         for (String modId : modIds) {
             loadLanguage(modId);
             for (ResourceKey<? extends Registry<?>> key : registries) {
-                List<String> names = Registry.of(key).keySet().stream().filter(id -> id.namespace().equals(modId)).map(Object::toString).toList();
-                System.out.println(key.location() + ": " + names.size() + " registered under " + modId + ": " + String.join(" ", names));
+                List<ResourceLocation> names = registeredUnder(modId, key);
+                System.out.println(key.location() + ": " + names.size() + " registered under " + modId + ": "
+                        + names.stream().map(Object::toString).collect(Collectors.joining(" ")));
             }
             Registry<CreativeModeTab> tabs = Registry.of(Registries.f_279569_);
-            for (var id : tabs.keySet().stream().filter(id -> id.namespace().equals(modId)).toList()) {
+            for (ResourceLocation id : registeredUnder(modId, Registries.f_279569_)) {
                 CreativeModeTab tab = tabs.get(id);
                 List<ItemStack> items = tab.displayItems();
                 System.out.println("Creative tab " + id + " \"" + tab.title().getString() + "\", icon " + itemId(tab.icon()) + ", "
@@ -95,6 +97,10 @@ public final class Launcher {
             }
         }
         return instances;
+    }
+
+    private static List<ResourceLocation> registeredUnder(String modId, ResourceKey<? extends Registry<?>> key) {
+        return Registry.of(key).keySet().stream().filter(id -> id.namespace().equals(modId)).toList();
     }
 
     private static void loadLanguage(String modId) throws Exception {
